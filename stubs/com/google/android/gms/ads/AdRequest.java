@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's AdRequest: a plain request that asks for nothing in particular.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
