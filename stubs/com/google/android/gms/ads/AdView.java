@@ -8,7 +8,6 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private String adUnitId;
     private AdSize adSize;
     private boolean loaded;
 
@@ -17,7 +16,7 @@ public class AdView extends View {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        // nothing is fetched, so the unit is not used
     }
 
     public void setAdSize(AdSize adSize) {
