@@ -1,12 +1,9 @@
 package yoga.life.benefits;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,13 +37,11 @@ public class Launcher {
                 launcherIntent().setPackage(context.getPackageName()), 0);
     }
 
-    /** Starts the entry's activity with the launcher's intent and lets it lay out. */
+    /** Starts the entry's activity with the launcher's intent; setup() runs it through its first layout. */
     static Activity start(ResolveInfo entry) throws ClassNotFoundException {
         Intent intent = launcherIntent().setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
         Class<? extends Activity> type = Class.forName(entry.activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     @Test
