@@ -780,6 +780,17 @@ public class Poses extends Activity {
          }
 
     /**
+     * Destroys the AdView made in onCreate, so it does not outlive this activity.
+     */
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Builds a default ad request and loads it into mAdView. The ad size must be set before
      * loadAd, so the order of the last two steps matters.
      */

@@ -853,6 +853,17 @@ public class Postures extends Activity {
         tv35.setText(str35);
 
     }
+
+    /**
+     * Destroys the AdView made in onCreate, so it does not outlive this activity.
+     */
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
     /**
      * Builds an ad request, sizes mAdView for the current screen width, and starts loading. Called
      * from onCreate once mAdView exists and has been attached to its container.

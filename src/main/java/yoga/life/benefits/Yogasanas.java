@@ -699,6 +699,16 @@ final Context context = this;
                     tv30.setText(sb29);
   }
   /**
+   * Destroys the AdView made in onCreate, so it does not outlive this activity.
+   */
+  @Override
+  protected void onDestroy() {
+    if (mAdView != null) {
+      mAdView.destroy();
+    }
+    super.onDestroy();
+  }
+  /**
    * Builds a default request, gives the AdView its adaptive size, then starts the load. Call only
    * after mAdView exists and its unit ID is set.
    */

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: does the launcher's part under Robolectric and prints what each screen shows. Run it
@@ -38,10 +39,14 @@ public class Launcher {
     }
 
     /** Starts the entry's activity with the launcher's intent; setup() runs it through its first layout. */
-    static Activity start(ResolveInfo entry) throws ClassNotFoundException {
+    static ActivityController<? extends Activity> run(ResolveInfo entry) throws ClassNotFoundException {
         Intent intent = launcherIntent().setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
         Class<? extends Activity> type = Class.forName(entry.activityInfo.name).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    static Activity start(ResolveInfo entry) throws ClassNotFoundException {
+        return run(entry).get();
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,17 +50,21 @@ public class ScreensTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-    public void eachScreenLoadsABannerAsWideAsTheDisplay() throws Exception {
+    public void eachScreenLoadsABannerAsWideAsTheDisplayAndDestroysItWithTheScreen() throws Exception {
         List<ResolveInfo> entries = Launcher.entries();
         assertEquals(3, entries.size());
         for (ResolveInfo entry : entries) {
-            Activity activity = Launcher.start(entry);
+            ActivityController<? extends Activity> screen = Launcher.run(entry);
+            Activity activity = screen.get();
             ViewGroup container = activity.findViewById(R.id.ad_view_container);
             assertEquals(1, container.getChildCount());
             AdView banner = (AdView) container.getChildAt(0);
             assertEquals(1233, activity.getResources().getDisplayMetrics().widthPixels);
             assertEquals(1233, banner.getMeasuredWidth());
             assertTrue(banner.getMeasuredHeight() > 0);
+            screen.pause().stop().destroy();
+            banner.measure(0, 0);
+            assertEquals("destroyed with the screen", 0, banner.getMeasuredWidth());
         }
     }
 

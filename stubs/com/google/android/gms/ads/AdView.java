@@ -29,6 +29,13 @@ public class AdView extends View {
         requestLayout();
     }
 
+    /** Drops the ad: the view shows nothing again, as before loadAd. */
+    public void destroy() {
+        loaded = false;
+        setBackground(null);
+        requestLayout();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (!loaded) {
