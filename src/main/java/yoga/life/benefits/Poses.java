@@ -117,9 +117,8 @@ public class Poses extends Activity {
              textViewWithScroll29 = findViewById(R.id.textViewWithScroll29);
              textViewWithScroll30 = findViewById(R.id.textViewWithScroll30);
 
-             // setPaintFlags replaces the view's whole flag set with the underline flag rather
-             // than adding to the flags it already had.
-             headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+             // The underline flag is added to the flags the view already had.
+             headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
              // The heading text comes from the layout. append adds a line break below it without
              // replacing it.
              headingTextView.append("\n");

@@ -101,7 +101,7 @@ public class Postures extends Activity {
 
         // The underline applies to all text in the heading view, including the newline appended
         // next.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Appends to the heading text that the layout supplies. This runs on every onCreate, and
         // each run starts from freshly inflated layout text, so the newline is not added twice to
         // the same view.

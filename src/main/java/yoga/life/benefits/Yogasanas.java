@@ -143,9 +143,8 @@ final Context context = this;
 	    tv29 = (TextView) findViewById(R.id.textViewWithScroll29);
 	    tv30 = (TextView) findViewById(R.id.textViewWithScroll30);
 	    
-	    // setPaintFlags replaces the whole flag set with UNDERLINE_TEXT_FLAG alone rather than
-	    // adding it to the flags already set.
-	    tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+	    // Adds UNDERLINE_TEXT_FLAG to the flags already set.
+	    tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 	    // Adds a line break after the heading text that came from the layout.
 	    tv.append("\n");
 	    // Instruction text for the first entry. Its final "\n" is counted inside the yellow range
