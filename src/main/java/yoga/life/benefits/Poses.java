@@ -729,7 +729,7 @@ public class Poses extends Activity {
              textViewWithScroll28.setText(compositeKey28);
 
              SpannableStringBuilder compositeKey29 = new SpannableStringBuilder("Rotate your legs in and out, and then let them fall gently out to the sides." +
-                     " Let your arms fall alongside your body, slightly separated from the body, palms facing upwards." +
+                     " Let your arms fall alongside your body, slightly separated from the body, palms facing upwards. " +
                      "Rotate the spine by turning your head from side to side to center it. Then start stretching yourself out," +
                      " as though someone is pulling your head away from your feet, your shoulders down and away from your neck, " +
                      "your legs down and away from your pelvis. Breathe deeply and slowly from your abdomen. Hold the pose for several minutes." +

@@ -284,8 +284,8 @@ public class Postures extends Activity {
         tv8.setText(str8);
 
         //Pose 9
-        SpannableStringBuilder str9 = new SpannableStringBuilder("Begin in Lotus Pose (Padmasana). Your legs should be crossed with the top of each foot resting on the opposite thigh." +
-                "Place your hands on the floor on either side of your hips." +
+        SpannableStringBuilder str9 = new SpannableStringBuilder("Begin in Lotus Pose (Padmasana). Your legs should be crossed with the top of each foot resting on the opposite thigh. " +
+                "Place your hands on the floor on either side of your hips. " +
                 "Exhale as you press your palms firmly into the floor. Draw your abdominal muscles in and up, and lift your legs and buttocks off of the floor. Hold yourself suspended for five breaths, then release by lowering yourself back to the mat. Change the cross of your legs and repeat for the same length of time. More advanced practitioners can hold the pose for up to 100 breaths.\n");
         textEnd = str9.length();
         str9.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, str9.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -437,7 +437,7 @@ public class Postures extends Activity {
         tv16.setText(str16);
 
         //Pose 17
-        SpannableStringBuilder str17 = new SpannableStringBuilder("From the Uttanasana pose (standing forward bend), press the fingertips or palms firmly into the floor besides the feet." +
+        SpannableStringBuilder str17 = new SpannableStringBuilder("From the Uttanasana pose (standing forward bend), press the fingertips or palms firmly into the floor besides the feet. " +
                 "While inhaling, straighten the elbows, and arch the torso away from the thighs. Try to maintain as much length as possible between the navel and the pubic bone. Now with the fingertips or palms against the floor, lift the sternum forward and away from the floor. You can bend your knees slightly to get this movement right. This will help arch the back. Look forward but do not compress the back of the neck. Hold this arched posture for a few breaths and then release slowly while exhaling. Release the pose into the Uttanasana position.\n");
         textEnd = str17.length();
         str17.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, str17.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -541,7 +541,7 @@ public class Postures extends Activity {
         tv21.setText(str21);
 
         //Pose 22
-        SpannableStringBuilder str22 = new SpannableStringBuilder("Lie on your back (supine) on the floor. Bend your knees and place the feet hip width apart, close to the hips. Bend your elbows and place your hands next to the head on the floor, palms open and wide, fingers pointing towards the shoulders." +
+        SpannableStringBuilder str22 = new SpannableStringBuilder("Lie on your back (supine) on the floor. Bend your knees and place the feet hip width apart, close to the hips. Bend your elbows and place your hands next to the head on the floor, palms open and wide, fingers pointing towards the shoulders. " +
                 "Press the shoulders down in the floor, feel how that opens and even lifts the chest somewhat, take the tailbone in. Press the inner feet down. On an inhalation lift the hips to the ceiling. Stay here for a breath or two. Inhale and on an exhalation pull the feet in towards yourself, ground the shoulders actively down into the floor to ground your shoulder blades on the back and take the armpits in and press into your hands to lift your body up, onto the crown of the head or straight away up to the ceiling straightening your arms as much as possible. Once up there, inner thighs roll in, tailbone lengthens, upper arms rotate outwards, upper back curls ad you can let your head hang or lift your head a bit to look down to the floor. To come out, exhale and lower yourself down to the floor as you look up to the ceiling, chin to chest. Hold the poses anywhere fro 5-10 breaths and repeat 3-10 times.\n");
         textEnd = str22.length();
         str22.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, str22.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
