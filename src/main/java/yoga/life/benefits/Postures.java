@@ -151,24 +151,24 @@ public class Postures extends Activity {
         tv1.setText(str);
 
         //Pose 2
-        SpannableStringBuilder stb1 = new SpannableStringBuilder("Start in Downward Facing Dog. Step your left foot about 6 inches up your mat. Now raise your right leg up in the air and step it forward in front, and slightly wider than your right hand. Ensuring to keep your elbows wrapped inward, bend your elbows to bring your shoulders to the same height as your elbows. Rest the back of your right thigh on your right tricep. If your thigh and tricep do not touch, stay at this step, working on this stage of the pose. Once your right thigh is resting on your tricep, look forward and engage your core. Now, begin to inch your right foot straight forward, until you can fully lift your toes off the ground and point them forward. With your elbows still wrapping inwards, and your core engaged, begin to lift your left toes off the ground and point them straight backwards. Do not hop into this pose; if your foot doesn't feel as if it will float off the ground, keep working at steps 1-3 until you are strong enough to lift your foot. Stay here for 5 breaths, then push back to Downward Facing Dog and repeat on the other side.\n");
+        SpannableStringBuilder str2 = new SpannableStringBuilder("Start in Downward Facing Dog. Step your left foot about 6 inches up your mat. Now raise your right leg up in the air and step it forward in front, and slightly wider than your right hand. Ensuring to keep your elbows wrapped inward, bend your elbows to bring your shoulders to the same height as your elbows. Rest the back of your right thigh on your right tricep. If your thigh and tricep do not touch, stay at this step, working on this stage of the pose. Once your right thigh is resting on your tricep, look forward and engage your core. Now, begin to inch your right foot straight forward, until you can fully lift your toes off the ground and point them forward. With your elbows still wrapping inwards, and your core engaged, begin to lift your left toes off the ground and point them straight backwards. Do not hop into this pose; if your foot doesn't feel as if it will float off the ground, keep working at steps 1-3 until you are strong enough to lift your foot. Stay here for 5 breaths, then push back to Downward Facing Dog and repeat on the other side.\n");
         // This block repeats the pose 1 steps exactly. textEnd and headingEnd are reassigned here
         // before use, so no offset carries over from the previous pose.
-        textEnd = stb1.length();
-        stb1.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, stb1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        stb1.append("\n");
-        stb1.append("Benefits:");
-        headingEnd = stb1.length();
-        stb1.setSpan(new ForegroundColorSpan(Color.GREEN), textEnd, headingEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        stb1.setSpan(new StyleSpan(Typeface.BOLD), textEnd, headingEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        stb1.append("\n");
-        stb1.append("• Strengthens the shoulders, arms and wrists.\n");
-        stb1.append("• Tones the core muscles.\n");
-        stb1.append("• Improves focus.\n");
-        stb1.append("• Improves sense of balance.\n");
-        stb1.setSpan(new ForegroundColorSpan(Color.WHITE), headingEnd, stb1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        stb1.append("\n");
-        tv2.setText(stb1);
+        textEnd = str2.length();
+        str2.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, str2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str2.append("\n");
+        str2.append("Benefits:");
+        headingEnd = str2.length();
+        str2.setSpan(new ForegroundColorSpan(Color.GREEN), textEnd, headingEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str2.setSpan(new StyleSpan(Typeface.BOLD), textEnd, headingEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str2.append("\n");
+        str2.append("• Strengthens the shoulders, arms and wrists.\n");
+        str2.append("• Tones the core muscles.\n");
+        str2.append("• Improves focus.\n");
+        str2.append("• Improves sense of balance.\n");
+        str2.setSpan(new ForegroundColorSpan(Color.WHITE), headingEnd, str2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str2.append("\n");
+        tv2.setText(str2);
 
         //Pose 3
         SpannableStringBuilder str3 = new SpannableStringBuilder("Begin seated in Staff Pose (Dandasana), with your legs extended in front of you on the mat. Bend your knees and draw your heels in toward your pelvis. Press the soles of your feet together and let your knees drop open to both sides. This is Bound Angle (or Cobbler's) Pose (Baddha Konasana). Lean backward and bring your elbows to the floor. Then, lower your back all the way to the floor. Gently shift your buttocks from side to side, adjusting your position so your spine lengthens along the floor while maintaining the natural curve of the lower back. Draw your shoulder blades gently inward and let your arms relax with your palms facing up. Relax your buttocks and lengthen your tailbone toward your heels. Close your eyes. Let your awareness become fully internal. Let your breath occur naturally. Allow your body to feel heavy. Stay here for 1-10 minutes. To come out of the pose, draw your knees together. Then, roll to your right side and use your hands to press yourself up to a comfortable seated position.\n");
